@@ -295,6 +295,7 @@ public class cosine2 extends DataflowGraph {
 			graph.addEdge(IMP_65,MUL_66);
 			graph.addEdge(IMP_69,MUL_70);
 			graph.addEdge(SUB_12,SUB_33);
+			graph.addEdge(SUB_30,SUB_33);
 			graph.addEdge(MUL_46,ADD_53);
 			graph.addEdge(ADD_15,SUB_55);
 			graph.addEdge(IMP_13,ADD_15);

@@ -24,7 +24,7 @@ public class GraphsTest {
 			{ "arf", new arf(), 28, 30, 2 },
 			{ "collapse_pyr", new collapse_pyr(), 72, 89, 9 },
 			{ "cosine1", new cosine1(), 66, 76, 8 },
-			{ "cosine2", new cosine2(), 82, 91, 8 },
+			{ "cosine2", new cosine2(), 82, 92, 8 },
 			{ "ewf", new ewf(), 42, 55, 5 },
 			{ "feedback_points", new feedback_points(), 54, 51, 5 },
 			{ "fir1", new fir1(), 44, 43, 1 },
