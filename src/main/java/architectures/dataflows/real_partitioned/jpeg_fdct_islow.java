@@ -807,8 +807,6 @@ public class jpeg_fdct_islow extends DataflowGraph {
 
 		} catch (Exception e) {
 		}
-		// An empty statement after the catch block, with no effect.
-		;
 
 	}
 }
